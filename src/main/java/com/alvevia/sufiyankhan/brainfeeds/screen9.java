@@ -25,8 +25,8 @@ public class screen9 extends AppCompatActivity {
        // The previous screen must pass "sum1" as decimal text; a missing extra or non-numeric text
        // throws here.
        sum_int=Integer.parseInt(data);
-        rg=(RadioGroup)findViewById(R.id.rgrp1);
-        btn=(Button)findViewById(R.id.btn);
+        rg=findViewById(R.id.rgrp1);
+        btn=findViewById(R.id.btn);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class screen9 extends AppCompatActivity {
 
     public void rbclick(View view) {
         int rid=rg.getCheckedRadioButtonId();
-        rb=(RadioButton)findViewById(rid);
+        rb=findViewById(rid);
         String choice = rb.getText().toString();
         Toast t= Toast.makeText(getBaseContext(), rb.getText(), Toast.LENGTH_SHORT);
         t.setGravity(Gravity.CENTER,0,0);
