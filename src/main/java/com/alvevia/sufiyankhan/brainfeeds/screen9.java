@@ -51,8 +51,7 @@ public class screen9 extends AppCompatActivity {
     }
 
     public void rbclick(View view) {
-        int rid=rg.getCheckedRadioButtonId();
-        rb=findViewById(rid);
+        rb=findViewById(rg.getCheckedRadioButtonId());
         String choice = rb.getText().toString();
         Toast t= Toast.makeText(getBaseContext(), rb.getText(), Toast.LENGTH_SHORT);
         t.setGravity(Gravity.CENTER,0,0);
