@@ -30,8 +30,7 @@ public class screen9 extends AppCompatActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -1 means no button in the group is checked.
-                if (rg.getCheckedRadioButtonId()==-1) {
+                if (rg.getCheckedRadioButtonId()==View.NO_ID) {
                     Toast t= Toast.makeText(getBaseContext(), "please select an option", Toast.LENGTH_SHORT);
                     t.setGravity(Gravity.CENTER,0,0);
                     t.show();
